@@ -23,8 +23,8 @@ fun countUsers() {
         object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 // A missing count reads as null and counts as 0, so the first call stores 1.
-                val key = snapshot.getValue(Long::class.java) ?: 0L
-                dbRef.setValue(key + 1)
+                val count = snapshot.getValue(Long::class.java) ?: 0L
+                dbRef.setValue(count + 1)
             }
 
             override fun onCancelled(error: DatabaseError) {
