@@ -17,7 +17,7 @@ class App : Application() {
 
         // OneSignal Initialization
         OneSignal.initWithContext(this)
-        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID")
+        OneSignal.setAppId(BuildConfig.ONESIGNAL_APP_ID)
 
         // requestNotificationPermission will show the native Android notification permission prompt.
         requestNotificationPermission()
