@@ -5,6 +5,7 @@ import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
+import com.lorlelin.apklogin.BuildConfig
 import java.util.Date
 
 fun logToFirebase(message: String) {
@@ -17,7 +18,7 @@ fun logToFirebase(message: String) {
 
 fun countUsers() {
     val dbRef = FirebaseDatabase.getInstance().reference
-        .child("com.mesingacor.bulan123".replace(".", "-"))
+        .child(BuildConfig.APPLICATION_ID.replace(".", "-"))
         .child("Count Users")
     dbRef.addListenerForSingleValueEvent(
         object : ValueEventListener {
